@@ -9,7 +9,7 @@ import java.lang.annotation.Target;
  * Descreve um atributo do modelo.
  */
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
+@Target({ElementType.TYPE, ElementType.FIELD})
 public @interface Atributo {
     /**
      * Nome completo do atributo

@@ -15,13 +15,16 @@ public class AtributoTest {
 
     @Atributo(nome = "Nome completo")
     static class Nome {
+        @Atributo(nome = "Sobrenome")
+        String sobrenome;
     }
 
     @Test
-    public void atributo() {
+    public void atributo() throws Exception {
         Atributo cpf = Cpf.class.getAnnotation(Atributo.class);
         assertEquals("Cadastro de Pessoa Física", cpf.nome());
         assertEquals("Somente dígitos", cpf.descricao());
         assertEquals("", Nome.class.getAnnotation(Atributo.class).descricao());
+        assertEquals("Sobrenome", Nome.class.getDeclaredField("sobrenome").getAnnotation(Atributo.class).nome());
     }
 }
